@@ -1,0 +1,4 @@
+package com.elnorix.mylockscreen.myfingerprint;
+
+public class SoundAlarm {
+}
