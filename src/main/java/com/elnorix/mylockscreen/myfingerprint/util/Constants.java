@@ -61,7 +61,7 @@ public class Constants {
         // When "com." is absent, indexOf gives -1 and the cut starts at index 3.
         packageName = packageName.substring(packageName.indexOf("com.") + 4);
 
-        // Example: "com.elnorix.mylockscreen" becomes "myapps.mylockscreen", then "myapps". A dot
+        // Example: "com.elnorix.mylockscreen" becomes "elnorix.mylockscreen", then "elnorix". A dot
         // must follow that segment, or substring throws.
         return packageName.substring(0,packageName.indexOf(".") );
     }
